@@ -209,6 +209,9 @@ public class AppTest {
 
         controller.pause().stop();
         click(recipe, R.id.imgvfavourite);
+        // A second favourites screen with a shorter list leaves the first one's rows its own.
+        assertEquals(1, rows(start(FavouriteActivity.class, null), R.id.list_favourite));
+        assertEquals("2.)  " + ConfigNonVegetarian.items[4], row(favourite, R.id.list_favourite, 1, R.id.txt_title));
         controller.restart().start().resume();
         assertEquals(1, rows(favourite, R.id.list_favourite));
         assertEquals("1.)  " + ConfigBeverages.items[1], row(favourite, R.id.list_favourite, 0, R.id.txt_title));

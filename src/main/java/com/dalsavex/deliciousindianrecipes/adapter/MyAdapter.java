@@ -22,11 +22,10 @@ import com.dalsavex.deliciousindianrecipes.data.ConfigchutneyPickle;
 public class MyAdapter extends ArrayAdapter{
 	
 	/**
-	 * These are static, so every MyAdapter shares them, and each new instance overwrites the array
-	 * and activity used by all earlier ones.
+	 * Each MyAdapter keeps its own array and activity.
 	 */
-	public static Activity context=null;
-	public static String[] item_categories;
+	public Activity context=null;
+	public String[] item_categories;
 	public MyAdapter(Activity context,String[] item_categories) {
 		super(context,R.layout.my_list,item_categories);
 		this.item_categories=item_categories;

@@ -12,11 +12,10 @@ import com.dalsavex.deliciousindianrecipes.R;
 public class MyAdapter2 extends ArrayAdapter{
 	
 	/**
-	 * These are static, so a new MyAdapter2 replaces the arrays and activity seen by every
-	 * existing instance.
+	 * Each MyAdapter2 keeps its own arrays and activity.
 	 */
-	public static Activity context=null;
-	public static String[] items,time;
+	public Activity context=null;
+	public String[] items,time;
 	/**
 	 * The count comes from items; time must be at least that long, since getView indexes it by the
 	 * same position.

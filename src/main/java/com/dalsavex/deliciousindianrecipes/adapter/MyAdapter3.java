@@ -15,10 +15,10 @@ import java.util.ArrayList;
 public class MyAdapter3 extends ArrayAdapter{
 	
 	/**
-	 * Static fields, so the newest MyAdapter3 replaces the list and activity for all instances.
+	 * Each MyAdapter3 keeps its own list and activity.
 	 */
-	public static Activity context=null;
-	public static ArrayList<Favbean> mylist;
+	public Activity context=null;
+	public ArrayList<Favbean> mylist;
 	public MyAdapter3(Activity context,ArrayList<Favbean> mylist) {
 		super(context,R.layout.my_title,mylist);
 		this.mylist=mylist;

@@ -224,8 +224,8 @@ public class ConfigBeverages {
 	    
 	    "1 cup chopped ripe mango\n " +
 	    "1 cup low fat milk\n " +
-	    "1\u0002 cup ice\n " +
-	    "1\u0002 cup plain low_fat yogurt\n" +
+	    "1/2 cup ice\n " +
+	    "1/2 cup plain low_fat yogurt\n" +
 	    "1 tbspn honey",
 	    
 	    "Chilled Milk - 3 cups\n" +

@@ -320,7 +320,6 @@ public class ConfigCakes {
                     "For butter frosting.\n" +
                     "1/3 cup butter or margarine.\n" +
                     "2.Cups powdered sugar.\n" +
-                    "2 table-spoon Cream" +
                     "2 table-spoon Cream.\n" +
                     "1/2 t-spoon vanilla extract.\n" +
                     "1 table-spoon hot water."
@@ -384,7 +383,7 @@ public class ConfigCakes {
             "6Once butter has melted, add coffee mixture to the butter in the pot. Let it come to a boil for about ten seconds, then turn off the heat. Set aside for just a minute.\n" +
             "7In a separate bowl, add buttermilk, eggs, and vanilla. Mix until well combined.\n" +
             "8Pour the butter/ coffee mixture into the flour mixture. Stir the mixture together gently. The purpose here isn't to mix it together perfectly, but to cool down the heat before adding the egg mixture.\n" +
-            "9Add in the egg mixture and stir gently until well combined. Then pour into pans. Bake for 20-22 minutes or until cooked./n10Allow to cool completely.\n" +
+            "9Add in the egg mixture and stir gently until well combined. Then pour into pans. Bake for 20-22 minutes or until cooked.\n10Allow to cool completely.\n" +
             "For the mocha frosting:\n" +
             "Combine all icing ingredients. Then ice the cake. Chill for an hour before serving. \n" +
             "Key Ingredients:" +
@@ -506,7 +505,7 @@ public class ConfigCakes {
                     "5.Transfer batter to prepared pan. Bake on a rack positioned in middle of oven until set, about 1 hour, 15 minutes. \n" +
                     "6ransfer to a wire rack to cool completely. Cover with plastic wrap and refrigerate until completely set, 4 to 5 hours or up to 3 days. Serve with whipped cream.",
 
-            "1.Heat the oven to 180\0C (gas mark 4). Lightly grease an 18cm (7in) round cake tin with a little extra butter or margarine and cut a piece of greaseproof paper or non-stick baking parchment to fit the base of the tin.\n" +
+            "1.Heat the oven to 180°C (gas mark 4). Lightly grease an 18cm (7in) round cake tin with a little extra butter or margarine and cut a piece of greaseproof paper or non-stick baking parchment to fit the base of the tin.\n" +
                     "2.Put all the ingredients in a large mixing bowl and beat with a wooden spoon or a hand-held mixer for 1 minute, or until just combined. It's important not to beat the batter too much - just long enough to make it smooth.\n" +
                     "3.Pour or spoon the mixture into the tin, smooth the top and bake on the middle shelf of the oven for about 45-50 minutes. The cake is cooked when it looks well risen and golden; the top should spring back when lightly touched with a fingertip. Another test is to insert a skewer into the centre of the cake - it should come out clean.\n" +
                     "4.Let the cake sit in the tin for 5 minutes, then gently run a knife around the edge and turn the cake out onto a wire rack to cool. Serve dusted with icing sugar.",

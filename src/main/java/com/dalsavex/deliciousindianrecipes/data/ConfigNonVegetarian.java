@@ -213,7 +213,7 @@ public class ConfigNonVegetarian {
             "1 tbsp :Oil\n" +
             "1 tbsp :Fresh cream\n" +
             "1 tsp :White pepper powdern\n" +
-            "Salt as per taste/span>",
+            "Salt as per taste",
 
                     /*5*/
                     "1 full: Large chicken (11 kg:) jointed\n" +

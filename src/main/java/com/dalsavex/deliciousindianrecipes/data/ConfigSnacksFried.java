@@ -87,13 +87,13 @@ public class ConfigSnacksFried {
                     "Oil for shallow frying\n" +
                     "1 3/4 cup: Water",
 
-            "1/2 cup: span itemprop=name>Toor Dal\n" +
-                    "1/2 cup: span itemprop=name>Channa Dal\n" +
-                    "1 tbsp:span itemprop=name> Urad Dal\n" +
-                    "1 large: span itemprop=name>Onions (finely chopped)\n" +
-                    "5-6: span itemprop=name>Red Chillies\n" +
-                    "1 inch piece:span itemprop=name> Ginger\n" +
-                    "A few: span itemprop=name>Curry leaves\n" +
+            "1/2 cup: Toor Dal\n" +
+                    "1/2 cup: Channa Dal\n" +
+                    "1 tbsp: Urad Dal\n" +
+                    "1 large: Onions (finely chopped)\n" +
+                    "5-6: Red Chillies\n" +
+                    "1 inch piece: Ginger\n" +
+                    "A few: Curry leaves\n" +
                     "Oil for deep frying\n" +
                     "Salt to taste",
 

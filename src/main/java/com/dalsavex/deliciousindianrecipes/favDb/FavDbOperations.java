@@ -53,6 +53,7 @@ public class FavDbOperations {
                 favList.add(favbean);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return favList;
     }
 
