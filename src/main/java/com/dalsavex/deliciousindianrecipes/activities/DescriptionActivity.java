@@ -338,7 +338,7 @@ public class DescriptionActivity extends AppCompatActivity implements View.OnCli
     public void onClick(View v) {
 
         // Runs on every click, before either the star or the share action.
-        MsgConfig.OKANE(this, revmob);
+        MsgConfig.countAdClick(this, revmob);
 
         switch (v.getId()) {
             case R.id.imgvfavourite:

@@ -108,7 +108,7 @@ public class ItemsActivity extends AppCompatActivity implements AdapterView.OnIt
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Runs before every recipe is opened.
-        MsgConfig.OKANE(this, revmob);
+        MsgConfig.countAdClick(this, revmob);
 
         Intent intent = new Intent(this, DescriptionActivity.class);
         // DescriptionActivity indexes the category arrays directly with this row index, so row

@@ -23,15 +23,15 @@ public class MsgConfig {
     };
 
     private static int clickCount=0;
-    private static final int MAX_OKANE_CLICK_LIMIT=8;
+    private static final int MAX_AD_CLICK_LIMIT=8;
     /**
      * The counter is static and shared by every caller. The fullscreen ad shows on every eighth
      * call, then the count resets.
      */
-    public static void OKANE(Activity activity, RevMob revmob)
+    public static void countAdClick(Activity activity, RevMob revmob)
     {
         clickCount++;
-        if(clickCount%MAX_OKANE_CLICK_LIMIT==0)
+        if(clickCount%MAX_AD_CLICK_LIMIT==0)
         {
             revmob.showFullscreen(activity);
             clickCount=0;
